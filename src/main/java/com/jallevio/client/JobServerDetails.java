@@ -12,7 +12,7 @@ public class JobServerDetails implements Serializable{
 	private String JobServerName;
 	private String Server_url;
 
-	public JobServerDetails(){};
+	public JobServerDetails(){}
 
 	/**
 	 * Leaves Server_url null until setServer_url is called.
