@@ -2,7 +2,6 @@ package com.jallevio.client;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.*;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -14,10 +13,7 @@ public class SequenceDetailsHTest {
 		Map<String, String> map = new HashMap<>();
 		map.put("1", "build");
 		map.put("2", "deploy");
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		new ObjectOutputStream(bytes).writeObject(new SequenceDetailsH("release", 2, map));
-		SequenceDetailsH read = (SequenceDetailsH) new ObjectInputStream(
-				new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		SequenceDetailsH read = RoundTrip.of(new SequenceDetailsH("release", 2, map));
 		assertEquals("release", read.getSequenceName());
 		assertEquals(2, read.getNumberOfPhases());
 		assertEquals(map, read.getSequenceDetailsMap());
